@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	void addParticle(String particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
