@@ -1,0 +1,9 @@
+package talralin.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofheroStairsBlock extends Block {
+	public BlockofheroStairsBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package talralin.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofherofencegateBlock extends Block {
+	public BlockofherofencegateBlock() {
+		super(Properties.of());
+	}
+}
